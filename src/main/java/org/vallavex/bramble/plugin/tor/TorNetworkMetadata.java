@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-class TorNetworkMetadata {
+public class TorNetworkMetadata {
 
 	private static final Set<String> BLOCKED_IN_COUNTRIES = new HashSet<>(
 			Arrays.asList("CN", "IR", "SY", "ZZ"));
@@ -12,7 +12,7 @@ class TorNetworkMetadata {
 	/**
 	 * Exact, case-sensitive lookup; a null or lowercase code returns false.
 	 */
-	static boolean isTorProbablyBlocked(String countryCode) {
+	public static boolean isTorProbablyBlocked(String countryCode) {
 		return BLOCKED_IN_COUNTRIES.contains(countryCode);
 	}
 }
