@@ -19,22 +19,25 @@ public final class CircumventionModule_ProvideCircumventionProviderFactory
     implements Factory<CircumventionProvider> {
   private final CircumventionModule module;
 
-  private final Provider<CircumventionProviderImpl> providerProvider;
+  private final Provider<CircumventionProviderImpl> circumventionProviderImplProvider;
 
   public CircumventionModule_ProvideCircumventionProviderFactory(
-      CircumventionModule module, Provider<CircumventionProviderImpl> providerProvider) {
+      CircumventionModule module,
+      Provider<CircumventionProviderImpl> circumventionProviderImplProvider) {
     this.module = module;
-    this.providerProvider = providerProvider;
+    this.circumventionProviderImplProvider = circumventionProviderImplProvider;
   }
 
   @Override
   public CircumventionProvider get() {
-    return provideCircumventionProvider(module, providerProvider.get());
+    return provideCircumventionProvider(module, circumventionProviderImplProvider.get());
   }
 
   public static CircumventionModule_ProvideCircumventionProviderFactory create(
-      CircumventionModule module, Provider<CircumventionProviderImpl> providerProvider) {
-    return new CircumventionModule_ProvideCircumventionProviderFactory(module, providerProvider);
+      CircumventionModule module,
+      Provider<CircumventionProviderImpl> circumventionProviderImplProvider) {
+    return new CircumventionModule_ProvideCircumventionProviderFactory(
+        module, circumventionProviderImplProvider);
   }
 
   /**
